@@ -2,4 +2,6 @@
 package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin {
+	protected final void setEnabled(boolean enabled) {
+	}
 }

@@ -29,6 +29,7 @@ public class Main extends JavaPlugin implements Listener {
 		System.out.print("Loaded StatsApplication (StatsAPI) by ExampleDev");
 		}catch(Exception e) {
 			System.out.print("Please set the correct MySQL data in /plugins/StatsAPI/config.yml");
+			setEnabled(false);
 		}
 	}
 
