@@ -23,8 +23,7 @@ public class PlayerStats {
 	
 	public static void setKills(UUID uuid,int kills) {
 		// The count goes on as decimal text, e.g. 42 becomes "42".
-		String kill = String.valueOf(kills);
-		Main.getInstance().getMySQL().setKills(uuid, kill,"statsapi");
+		Main.getInstance().getMySQL().setKills(uuid, String.valueOf(kills),"statsapi");
 	}
 
 	public static int getPoints(UUID uuid) {
@@ -38,8 +37,7 @@ public class PlayerStats {
 	}
 	
 	public static void setPoints(UUID uuid,int points) {
-		String kill = String.valueOf(points);
-		Main.getInstance().getMySQL().setPoints(uuid, kill);
+		Main.getInstance().getMySQL().setPoints(uuid, String.valueOf(points));
 	}
 	
 	
@@ -53,8 +51,7 @@ public class PlayerStats {
 	}
 	
 	public static void setDeaths(UUID uuid,int kills) {
-		String kill = String.valueOf(kills);
-		Main.getInstance().getMySQL().setTode(uuid, kill,"statsapi");
+		Main.getInstance().getMySQL().setTode(uuid, String.valueOf(kills),"statsapi");
 	}
 	
 }
