@@ -50,8 +50,8 @@ public class PlayerStats {
 		Main.getInstance().getMySQL().addTod(uuid, 1,"statsapi");
 	}
 	
-	public static void setDeaths(UUID uuid,int kills) {
-		Main.getInstance().getMySQL().setTode(uuid, String.valueOf(kills),"statsapi");
+	public static void setDeaths(UUID uuid,int deaths) {
+		Main.getInstance().getMySQL().setTode(uuid, String.valueOf(deaths),"statsapi");
 	}
 	
 }
